@@ -1,0 +1,233 @@
+package COM.jalrarex.tasks.ids.ui.pe;
+
+import java.util.ListResourceBundle;
+
+public final class TextBundle_ko
+extends
+    ListResourceBundle
+{
+    private static final String IDENT = "$Id: TextBundle.java,v 2.1.2.12 2000/02/03 15:16:36 builder Exp $";
+    private static final Object CONTENTS[][] = {
+        {"pe1", "Product Editor" },
+        {"pe2", "Incorrect Type for Paste - {0}" },
+        {"pe3", "Incorrect Destination for Paste - {1}" },
+        {"pe4", "Ambiguous destination(s) for Paste; select only one." },
+        {"pe5", "Check In" },
+        {"pe6", "Attach File" },
+        {"pe7", "Rename" },
+        {"pe8", "Cut" },
+        {"pe9", "Copy" },
+        {"pe10", "Paste" },
+        {"pe117", "Paste Special..." },
+        {"pe11", "Delete" },
+        {"pe12", "Properties" },
+        {"pe13", "New" },
+        {"pe14", "New Assembly" },
+        {"pe15", "New Part" },
+        {"pe16", "New FEM" },
+        {"pe17", "Refresh" },
+        {"pe18", "Paste {0} items to  \"{1}\"" },
+        {"pe19", "Paste items to productor editor " },
+        {"pe20", "Error"},
+        {"pe21", "Unable to proceed: {0}"},
+        {"pe22", "Checkin To Team"},
+        {"pe23", "The checkin was unsuccessful: {0}"},
+        {"pe24", "Item checked in"},
+        {"pe25", "Item checked in successfully"},
+        {"pe26", "An error occurred while checking in"},
+        {"pe27", "New Assembly"},
+        {"pe28", "New Part"},
+        {"pe29", "New Top Assembly"},
+        {"pe30", "New Orphan Part"},
+        {"pe31", "New Finite-Element Model(FEM)"},
+        {"pe32", "An error occurred while trying to create a new part: {0}"},
+        {"pe33", "Item Created"},
+        {"pe34", "Item created successfully"},
+        {"pe35", "Select File "},
+        {"pe36", "check in to the teams panel"},
+        {"pe37", "Incorrect Type for Delete"},
+        {"pe39", "Make Instance Unique"},
+        {"pe38", "Duplicate"},
+        {"pe40", "Duplicate the instance"},
+        {"pe41", "{0}: Incorrect type for duplicate!"},
+        {"pe42", "Incorrect type for make unique"},
+        {"pe43", "Can only make one instance unique at a time"},
+        {"pe44", "Make unique error: "},
+        {"pe45", "Create a new entity and use its instance to replace the old one "},
+        {"pe46", "Make Instance Unique"},
+        {"pe47", "Make unique succeeded "},
+        {"pe48", "A new entity and instance created "},
+        {"pe49", "Intent not selected for make unique"},
+        {"pe50", "Part Number"},
+        {"pe184", "Part Name"},
+        {"pe185", "Instance Name"},
+        {"pe51", "Description"},
+        {"pe52", "Parent of new item must be an Assembly."},
+        {"pe56", "You do not have permission to attach a file to {0}.\n" +
+                 " You may need to checkout {0}." },
+        {"pe57", "You are not permitted to modify product structure for {0}.\n" +
+                 " Check out item {0} and try again." },
+        {"pe58", "Cannot delete the item because of other dependencies." },
+        {"pe59", "You do not have permission to duplicate {0}.\n" +
+                 " You may need to checkout the parent item." },
+        {"pe60", "You do not have permission to add {0} to Product Editor." },
+        {"pe61", "You do not have permission to add {0}.\n" +
+                 " You may need to checkout the top assembly." },
+        {"pe62", "Cannot get entity of {0}!" },
+        {"pe63", "You do not have permission to add {0}.\n" +
+                 " You may need to checkout the top assembly." },
+        {"pe64", "You do not have permission to remove {0} from Product Editor." },
+        {"pe65", "{0} is not removed from Product Editor.\n{1}" },
+        {"pe66", "Cannot remove relation between {0} and its parent.\n" +
+                 " You may need to checkout the parent item." },
+        {"pe67", "Can not get {0}'s parent entitiy!" },
+        {"pe68", "You do not have permission to delete {0}.\n" +
+                 " You may need to checkout the top assembly." },
+        {"pe69", "You do not have permission to remove {0} from its parent.\n" +
+                 " You may need to checkout the top assembly." },
+        {"pe70", "Delete {0} instances." },
+        {"pe71", "You do not have permission to Duplicate {0}.\n" +
+                 " You may need to checkout the parent Assembly." },
+        {"pe72", "Checkin intent is not provided!" },
+        {"pe73", "Checkin team name is not provided!" },
+        {"pe74", "Checkin folder name is not provided!" },
+        {"pe75", "Get Default folder error!" },
+        {"pe76", "Can not get the content from default folder!" },
+        {"pe77", "{0} get first level instance error!" },
+        {"pe78", "{0} get related for viewing error!" },
+        {"pe79", "{0} get child instance error!" },
+        {"pe80", "{0} get containing assembly error!" },
+        {"pe81", "Item to be checked in" },
+        {"pe82", "Team Name" },
+        {"pe83", "Folder Name" },
+        {"pe84", "Please choose the intent:" },
+        {"pe85", "Do not keep" },
+        {"pe86", "Keep for copy" },
+        {"pe87", "Keep for reference" },
+        {"pe88", "Keep for checkout" },
+        {"pe89", "Copying items..." },
+        {"pe90", "New Assembly within Assembly" },
+        {"pe91", "Name" },
+        {"pe92", "Number" },
+        {"pe93", "History" },
+        {"pe94", "Instance" },
+        {"pe95", "Instance Color" },
+        {"pe96", "New FE Model within (Assembly or Part)" },
+        {"pe97", "New Part within Assembly" },
+        {"pe98", "Creating item {0}..." },
+        {"pe99", "Delete items" },
+        {"pe100", "Duplicate {0} error!" },
+        {"pe101", "DEEP_COPY" },
+        {"pe102", "SMART_COPY_INCLUDING_SOURCE" },
+        {"pe103", "SMART_COPY_EXCLUDING_SOURCE" },
+        {"pe104", "SHALLOW_COPY" },
+        {"pe105", "Remove items from relationship" },
+        {"pe106", "Update item {0}" },
+        {"pe108", "Duplicate {0} error!" },
+        {"pe107", "Duplicate Entity Dialog" },
+        {"pe109", "Assembly Option (copy intent) is not provided." },
+        {"pe111", "Generate" },
+        {"pe113", "Save..." },
+        {"pe114", "Unable to Generate Report: {0}" },
+        {"pe115", "Generating Report" },
+        {"pe110", "Generate Report" },
+        {"pe112", "Report " },
+        {"pe116", "Unable to replace with {0}" },
+        {"pe118", "No objects returned from the query" },
+        {"pe119", "No Values Found" },
+        {"pe120", "Select a value from the list" },
+        {"pe121", "Select a Value" },
+        {"pe122", "Download File" },
+        {"pe123", "These {0} items are not dataitems,\n" +
+                  " they can not be downloaded!" },
+        {"pe124", "No files qualify for download.\n" +
+                  ". Files must be owned by a Team to be eligible " +
+                  "for download.\n See status area for more information." },
+        {"pe125", "You do not have the write permission for\n" +
+                  "the directory or the file" },
+        {"pe128", "Error occured while saving the file: {0}"},
+        {"pe126", "File exists"},
+        {"pe127", "The file {0} already exists. This operation overwrites\n" +
+                  " already existing file. \nDo you want to continue?" },
+        {"pe129", "Include in mechanical assembly" },
+        {"pe130", "Include in bill of materials (BOM)" },
+        {"pe131", "File {0} attached to {1}." },
+        {"pe132", "_1" },
+        {"pe133", "Assembly only" },
+        {"pe134", "Assembly and all dependent assemblies and parts" },
+        {"pe135", "Assembly and associative copy target parts" },
+        {"pe136", "Assembly and associative copy target and source parts" },
+        {"pe137", "Assembly Options" },
+        {"pe138", "Change status to checkout" },
+        {"pe139", "Get latest" },
+        {"pe140", "Item {0} could not be checked in due to the " +
+                  "following problem: {1}"},
+        {"pe141", "Checking in {0}" },
+        {"pe142", "You must select a destination for all of the items" },
+        {"pe143", "Check In Items" },
+        {"pe144", "Options" },
+        {"pe145", "Do not keep" },
+        {"pe146", "Keep for checkout" },
+        {"pe147", "Keep for reference" },
+        {"pe148", "Keep for copy" },
+        {"pe149", "Team Folder..." },
+        {"pe150", "Select the destination Team and Folder for the selected item(s)" },
+        {"pe153", "Name" },
+        {"pe154", "Number" },
+        {"pe155", "Type" },
+        {"pe156", "Version" },
+        {"pe157", "Pending Status" },
+        {"pe158", "Destination" },
+        {"pe159", "Select Destination Folder" },
+        {"pe160", "Team Folder" },
+        {"pe161", "{0} objects cut to the clipboard" },
+        {"pe163", "You do not have permission to copy {0}."},
+        {"pe164", "Changing item status to Checkout" },
+        {"pe165", "Getting latest version of item from team" },
+
+        {"pe166", "Incorrect Destination for Paste Special- {1}"},
+        {"pe167", "Cut not supported for Paste Special."},
+        {"pe168", "Incorrect Type for Paste - {0}"},
+        {"pe169", "Incorrect invocation of _CopyItemCommand."},
+        {"pe170", "Only one object in copy buffer is supported for Paste Special."},
+        {"pe171", "Create new assembly"},
+        {"pe172", "Create new part"},
+        {"pe173", "Paste into"},
+        {"pe174", "Add instance"},
+        {"pe175", "Replace instance"},
+        {"pe176", "Copy related drawings"},
+        {"pe180", "The following items were checkedin to the Team: \n{0}"},
+        {"pe177", "Options"},
+        {"pe178", "Paste Special"},
+        {"pe179", "You do not have permission for this action.  This may"+
+        " be due to your role in the affected team. "+
+        "\n If you have questions, contact your administrator concerning rules"+
+        " access to server message {0}."},
+        {"pe181", "File {0} should already be present on the local machine."},
+        {"pe182", "The attempt to change the status of {0} to Ck, and update its parent assembly {1} failed for the following reason: {2}"},
+
+        {"pe191", "The attempt to change the status of {0} to Ck  failed for the following reason: {2}"},
+
+
+        {"pe183", "The attempt to get the latest version of {0} and update its parent assembly {1} failed for the following reason: {2}"},
+
+        {"pe186", "Instanced in Assembly"},
+        {"pe187", "Properties for "},
+        {"pe188", "Error updating item {0} : {1}"},
+        {"pe189", "Application Owner"},
+        {"pe190", "Reserved"},
+        {"pe192", "Object Type: {0}"},
+        {"pe193", "Rename All Versions"},
+
+        {"pe194", "Getting the latest version of {0} and updating {1}"},
+        {"pe195", "Bad class name"}
+
+    };
+
+    public final Object[][]
+    getContents()
+    {
+        return CONTENTS;
+    }
+
+}

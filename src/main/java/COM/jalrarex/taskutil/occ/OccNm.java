@@ -1,0 +1,151 @@
+package COM.jalrarex.taskutil.occ;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+public class OccNm implements java.io.Serializable {
+    private String _id;
+
+    private String _nm;
+
+    private String _de;
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'de'.
+     * 
+     * @return the value of field 'de'.
+     */
+    public String getDe()
+    {
+        return this._de;
+    }
+
+    /**
+     * Returns the value of field 'id'.
+     * 
+     * @return the value of field 'id'.
+     */
+    public String getId()
+    {
+        return this._id;
+    }
+
+    /**
+     * Returns the value of field 'nm'.
+     * 
+     * @return the value of field 'nm'.
+     */
+    public String getNm()
+    {
+        return this._nm;
+    }
+
+    /**
+     * Method isValid
+     * 
+     * 
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        }
+        catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 
+     * 
+     * @param out
+     * @throws org.exolab.castor.xml.MarshalException
+     * @throws org.exolab.castor.xml.ValidationException
+     */
+    public void marshal(java.io.Writer out)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        Marshaller.marshal(this, out);
+    }
+
+    /**
+     * 
+     * 
+     * @param handler
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     * @throws org.exolab.castor.xml.MarshalException if object is
+     * null or if any SAXException is thrown during marshaling
+     */
+    public void marshal(org.xml.sax.DocumentHandler handler)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        Marshaller.marshal(this, handler);
+    }
+
+    /**
+     * Sets the value of field 'de'.
+     * 
+     * @param de the value of field 'de'.
+     */
+    public void setDe(String de)
+    {
+        this._de = de;
+    }
+
+    /**
+     * Sets the value of field 'id'.
+     * 
+     * @param id the value of field 'id'.
+     */
+    public void setId(String id)
+    {
+        this._id = id;
+    }
+
+    /**
+     * Sets the value of field 'nm'.
+     * 
+     * @param nm the value of field 'nm'.
+     */
+    public void setNm(String nm)
+    {
+        this._nm = nm;
+    }
+
+    /**
+     * Method unmarshal
+     * 
+     * 
+     * 
+     * @param reader
+     * @return the unmarshaled OccNm
+     */
+    public static OccNm unmarshal(java.io.Reader reader)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (OccNm) Unmarshaller.unmarshal(OccNm.class, reader);
+    }
+
+    /**
+     * 
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate()
+    throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}
