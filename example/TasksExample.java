@@ -1,12 +1,19 @@
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
 import java.util.Locale;
 
 import COM.jalrarex.awt._I18n;
+import COM.jalrarex.mot.MTIObject;
+import COM.jalrarex.tasks.ids.ops.openness.OIECDSAssembly;
+import COM.jalrarex.tasks.ids.ops.openness.OIEPart;
+import COM.jalrarex.tasks.ids.ops.openness.OIETeamFolder;
+import COM.jalrarex.tasks.ids.ops.openness.OIETeamItem;
 import COM.jalrarex.taskutil.occ.NV;
 import COM.jalrarex.taskutil.occ.OccVisSt;
 import COM.jalrarex.taskutil.occ.VisSt;
 import COM.jalrarex.taskutil.occ.VisStDat;
+import COM.jalrarex.tfw.TaskContext;
 
 /**
  * The library's start: plays the caller of each job of the IDS tasks library.
@@ -45,5 +52,38 @@ public class TasksExample
                     "COM.jalrarex.tasks.ids.ops.pdm._metaphase.xfer.imp.TextBundle"));
         }
         Locale.setDefault(saved);
+
+        // Find parts and assemblies: the server holds a team folder, two parts and an assembly.
+        TaskContext ctx = new TaskContext();
+        OIETeamFolder folder = new OIETeamFolder();
+        ctx.add(folder);
+        OIEPart bracket = item(ctx, new OIEPart(), "Bracket", "P-100", folder);
+        OIEPart bolt = item(ctx, new OIEPart(), "Bolt", "P-200", folder);
+        item(ctx, new OIECDSAssembly(), "Frame", "A-300", folder);
+        print("Find part Bracket/P-100", OIEPart.findItem(ctx, "Bracket", "P-100"));
+        print("Find part Bolt/P-999", OIEPart.findItem(ctx, "Bolt", "P-999"));
+        print("Find assembly Frame/A-300", OIECDSAssembly.findItem(ctx, "Frame", "A-300"));
+    }
+
+    private static <T extends MTIObject> T item(TaskContext ctx, T item, String name, String partNumber,
+                                                OIETeamFolder folder)
+    {
+        item.getInternalObject().setAttribute("Nomenclature", name);
+        item.getInternalObject().setAttribute("PartNumber", partNumber);
+        item.getInternalObject().setAttribute("Version", "A");
+        item.getInternalObject().setAttribute("TeamFolder", folder);
+        ctx.add(item);
+        return item;
+    }
+
+    private static void print(String what, List<MTIObject> found)
+    {
+        System.out.println(what + ": " + found.size() + " found");
+        for (MTIObject object : found) {
+            OIETeamItem item = (OIETeamItem) object;
+            System.out.println("  " + item.getClass().getSimpleName() + " " + item.getName() + " "
+                    + item.getPartNumber() + " version " + item.getVersion() + ", checked out "
+                    + item.isCheckedOut() + ", in a team folder " + (item.getTeamFolder() != null));
+        }
     }
 }
