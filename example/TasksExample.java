@@ -1,5 +1,6 @@
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -9,6 +10,10 @@ import COM.jalrarex.tasks.ids.ops.openness.OIECDSAssembly;
 import COM.jalrarex.tasks.ids.ops.openness.OIEPart;
 import COM.jalrarex.tasks.ids.ops.openness.OIETeamFolder;
 import COM.jalrarex.tasks.ids.ops.openness.OIETeamItem;
+import COM.jalrarex.tasks.ids.ops.pdm._metaphase.xfer.exp.PDMExportItemImpl;
+import COM.jalrarex.tasks.ids.ops.pdm._metaphase.xfer.exp.ids.UpdateIDSExportImpl;
+import COM.jalrarex.tasks.ids.ops.pdm.xfer.PDMContext;
+import COM.jalrarex.tasks.ids.ops.xfer.CheckoutApplicationContext;
 import COM.jalrarex.taskutil.occ.NV;
 import COM.jalrarex.taskutil.occ.OccVisSt;
 import COM.jalrarex.taskutil.occ.VisSt;
@@ -63,6 +68,15 @@ public class TasksExample
         print("Find part Bracket/P-100", OIEPart.findItem(ctx, "Bracket", "P-100"));
         print("Find part Bolt/P-999", OIEPart.findItem(ctx, "Bolt", "P-999"));
         print("Find assembly Frame/A-300", OIECDSAssembly.findItem(ctx, "Frame", "A-300"));
+
+        // Update export: Bracket is the primary item, Bolt comes along as a dependent.
+        List exported = new UpdateIDSExportImpl(new PDMContext(), new CheckoutApplicationContext(),
+                Arrays.asList(bracket)).export(Arrays.asList(bracket, bolt));
+        for (Object exportItem : exported) {
+            OIEPart part = (OIEPart) ((PDMExportItemImpl) exportItem).getPDMObject();
+            System.out.println("Exported " + part.getName() + ": primary " + ((PDMExportItemImpl) exportItem).isPrimary()
+                    + ", checked out " + part.isCheckedOut());
+        }
     }
 
     private static <T extends MTIObject> T item(TaskContext ctx, T item, String name, String partNumber,
