@@ -1,8 +1,13 @@
+import java.awt.Frame;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
 
 import COM.jalrarex.awt._I18n;
 import COM.jalrarex.mot.MTIObject;
@@ -14,6 +19,8 @@ import COM.jalrarex.tasks.ids.ops.pdm._metaphase.xfer.exp.PDMExportItemImpl;
 import COM.jalrarex.tasks.ids.ops.pdm._metaphase.xfer.exp.ids.UpdateIDSExportImpl;
 import COM.jalrarex.tasks.ids.ops.pdm.xfer.PDMContext;
 import COM.jalrarex.tasks.ids.ops.xfer.CheckoutApplicationContext;
+import COM.jalrarex.tasks.ids.ui.common._PushItemInteraction;
+import COM.jalrarex.tasks.ids.ui.common._TeamBrowserInterface;
 import COM.jalrarex.taskutil.occ.NV;
 import COM.jalrarex.taskutil.occ.OccVisSt;
 import COM.jalrarex.taskutil.occ.VisSt;
@@ -76,6 +83,52 @@ public class TasksExample
             OIEPart part = (OIEPart) ((PDMExportItemImpl) exportItem).getPDMObject();
             System.out.println("Exported " + part.getName() + ": primary " + ((PDMExportItemImpl) exportItem).isPrimary()
                     + ", checked out " + part.isCheckedOut());
+        }
+
+        // Share: a small frame plays the team browser; the interaction opens the share dialog on Bolt.
+        TeamBrowser browser = new TeamBrowser(ctx);
+        _PushItemInteraction share = new _PushItemInteraction(browser, bolt);
+        share.start();
+        browser.firstStatus.await();
+        synchronized (share) {
+            // the interaction performs while holding itself: here it is done, the dialog closed
+        }
+        System.out.println("Bolt SharedWith: " + bolt.getInternalObject().getAttribute("SharedWith"));
+        browser.dispose();
+        System.exit(0);
+    }
+
+    /** The team browser window that the share interaction runs in. */
+    private static class TeamBrowser extends JFrame implements _TeamBrowserInterface
+    {
+        private final TaskContext ctx;
+        private final JLabel status = new JLabel(" ");
+        private final CountDownLatch firstStatus = new CountDownLatch(1);
+
+        TeamBrowser(TaskContext ctx)
+        {
+            super("Team browser");
+            this.ctx = ctx;
+            add(status);
+            setSize(400, 80);
+            setVisible(true);
+        }
+
+        public TaskContext getTaskContext()
+        {
+            return ctx;
+        }
+
+        public Frame getFrame()
+        {
+            return this;
+        }
+
+        public void setStatus(String text)
+        {
+            System.out.println("Status: " + text);
+            status.setText(text);
+            firstStatus.countDown();
         }
     }
 

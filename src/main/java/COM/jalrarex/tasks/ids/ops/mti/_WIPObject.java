@@ -1,5 +1,6 @@
 package COM.jalrarex.tasks.ids.ops.mti;
 
+import COM.jalrarex.awt._I18n;
 import COM.jalrarex.mot.MTIObject;
 
 /**
@@ -7,6 +8,8 @@ import COM.jalrarex.mot.MTIObject;
  */
 public class _WIPObject extends MTIObject
 {
+    private static final String BUNDLE = "COM.jalrarex.tasks.ids.ops.mti.TextBundle";
+
     public String _getName()
     {
         return (String) getInternalObject().getAttribute("Nomenclature");
@@ -33,5 +36,15 @@ public class _WIPObject extends MTIObject
     public MTIObject _getTeamFolder() throws _MtiOpsException
     {
         return (MTIObject) getInternalObject().getAttribute("TeamFolder");
+    }
+
+    /**
+     * Checks that the item can be shared: a checked-out item cannot.
+     */
+    public void _preValidatePush() throws _MtiOpsException
+    {
+        if (_isCheckedOut()) {
+            throw new _MtiOpsException(_I18n._getText("ids.ops.mti57", BUNDLE));
+        }
     }
 }
