@@ -311,7 +311,7 @@ public final class TextBundle_de extends ListResourceBundle
         }, {
             "common134", "No Team Access"
         }, {
-            "common135", "User '{0}' has no access to teams in this role"
+            "common135", "User ''{0}'' has no access to teams in this role"
         }, {
             "common149", "Data Sharing Export Operation."
         }, {
@@ -369,7 +369,7 @@ public final class TextBundle_de extends ListResourceBundle
         }, {
             "common178", "Security"
         }, {
-            "common179", "The selected items have dissimilar Access List information.Do you wish to reset the Access List information on all the selected items?"
+            "common179", "The selected items have dissimilar Access List information. Do you wish to reset the Access List information on all the selected items?"
         }, {
             "common182", "The selected items have dissimilar Access List information."
         }, {

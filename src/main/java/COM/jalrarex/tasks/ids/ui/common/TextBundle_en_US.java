@@ -88,7 +88,7 @@ public final class TextBundle_en_US extends ListResourceBundle {
             "({0}) is a required field."}, { "common132",
             "({0}) is improperly formatted integer."},
         { "common133", "({0}) is improperly formatted number."}, { "common134",
-                "No Team Access"}, { "common135", "User '{0}' has no access to teams in this role"},
+                "No Team Access"}, { "common135", "User ''{0}'' has no access to teams in this role"},
         { "common149", "Data Sharing Export Operation."}, { "common150",
             "Data Sharing Import Operation."}, { "common153", "Items to Share:"}, {
             "common154", "Share to Organization: "}, { "common151", "Destination:"}, {
@@ -106,7 +106,7 @@ public final class TextBundle_en_US extends ListResourceBundle {
             "common175", "Access"}, { "common176", "Add Users and Organizations"}, {
             "common177", "Search for Registered Users/Organizations"}, { "common178",
             "Security"}, { "common179",
-                    "The selected items have dissimilar Access List information."
+                    "The selected items have dissimilar Access List information. "
                                 + "Do you wish to reset the Access List information on all the selected items?"},
         { "common182",
             "The selected items have dissimilar Access List information."}, { "common180",

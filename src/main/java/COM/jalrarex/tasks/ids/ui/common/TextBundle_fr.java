@@ -158,7 +158,7 @@ final public class TextBundle_fr extends ListResourceBundle {
 		{ "common132", "({0}) is improperly formatted integer." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "common133", "({0}) is improperly formatted number." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "common134", "No Team Access" }, //$NON-NLS-1$ //$NON-NLS-2$
-		{ "common135", "User '{0}' has no access to teams in this role" }, //$NON-NLS-1$ //$NON-NLS-2$
+		{ "common135", "User ''{0}'' has no access to teams in this role" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "common149", "Data Sharing Export Operation." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "common150", "Data Sharing Import Operation." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "common153", "Items to Share:" }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -188,7 +188,7 @@ final public class TextBundle_fr extends ListResourceBundle {
 		{ "common177", "Search for Registered Users/Organizations" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "common178", "Security" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "common179",
-			   "The selected items have dissimilar Access List information." //$NON-NLS-1$
+			   "The selected items have dissimilar Access List information. " //$NON-NLS-1$
 				+ "Do you wish to reset the Access List information on all the selected items?" }, //$NON-NLS-1$
 		{ "common182", "The selected items have dissimilar Access List information." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "common180", "Yes" }, //$NON-NLS-1$ //$NON-NLS-2$

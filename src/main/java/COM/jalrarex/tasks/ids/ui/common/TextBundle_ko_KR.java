@@ -176,7 +176,7 @@ public final class TextBundle_ko_KR
 	    {"common132", "({0}) is improperly formatted integer."},
 	    {"common133", "({0}) is improperly formatted number."},
 		{"common134", "No Team Access"},
-		{"common135", "User '{0}' has no access to teams in this role"},
+		{"common135", "User ''{0}'' has no access to teams in this role"},
 		{"common149", "Data Sharing Export Operation."},
 		{"common150", "Data Sharing Import Operation."},
 		{"common153", "Items to Share:"},
@@ -205,7 +205,7 @@ public final class TextBundle_ko_KR
 		{"common176", "Add Users and Organizations"},
 		{"common177", "Search for Registered Users/Organizations"},
 		{"common178", "Security"},
-		{"common179", "The selected items have dissimilar Access List information." +
+		{"common179", "The selected items have dissimilar Access List information. " +
 			"Do you wish to reset the Access List information on all the selected items?"},
 		{"common182", "The selected items have dissimilar Access List information."},
 		{"common180", "Yes"},

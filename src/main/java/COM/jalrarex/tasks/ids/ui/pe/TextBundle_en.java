@@ -79,7 +79,7 @@ final class TextBundle_en extends ListResourceBundle {
     { "pe64", "You do not have permission to remove {0} from Product Editor." },
     { "pe65", "{0} is not removed from Product Editor.\n{1}" },
     { "pe66", "Cannot remove relation between {0} and its parent.\n You may need to checkout the parent item." },
-    { "pe67", "Can not get {0}'s parent entitiy!" },
+    { "pe67", "Can not get {0}''s parent entitiy!" },
     { "pe68", "You do not have permission to delete {0}.\n You may need to checkout the top assembly." },
     { "pe69", "You do not have permission to remove {0} from its parent.\n You may need to checkout the top assembly." },
     { "pe70", "Delete {0} instances." },

@@ -39,10 +39,7 @@ public final class TextBundle_en_US extends ListResourceBundle
             { "team272", "Import Data Sharing Package" },
             { "team273", "Import" },
 
-            { "team274", "Data Sharing Export I-DEAS Package" }, 
             { "team275", "Exporting..." }, 
-            { "team272", "Data Sharing Import" },
-            { "team273", "Data Sharing Import I-DEAS Package" },
 
             { "team72", "Purge" }, 
             { "team14", "New" }, 
@@ -150,7 +147,7 @@ public final class TextBundle_en_US extends ListResourceBundle
             { "team130", "Generate Report"},   
             { "team167", "Unable to promote {0}: {1} \nDo you want to continue? " },    
             { "team92", "Unable to release: {0}" },
-            { "team364", "Cannot release to a vault with 'Replace' attribute: {0}" },
+            { "team364", "Cannot release to a vault with ''Replace'' attribute: {0}" },
             { "team95", "Name" }, 
             { "team96", "Number" }, 
             { "team97", "Team/Vault" }, 
@@ -372,7 +369,7 @@ public final class TextBundle_en_US extends ListResourceBundle
     	    {"team359", "No visualization file detected"},
     	    {"team360", "New" },
     	    {"team361", "Reference" },
-    	    {"team362", "An error occurred that prevented the item's status from being changed, the item is changed to new:\n{0}" }, //NON-NLS-1$
+    	    {"team362", "An error occurred that prevented the item''s status from being changed, the item is changed to new:\n{0}" }, //NON-NLS-1$
     	    {"team363", "Rename All Versions"}, //$NON-NLS-1$
 	        { "team367", "No notification" }, 
 			{ "team368", "Warning" }, 

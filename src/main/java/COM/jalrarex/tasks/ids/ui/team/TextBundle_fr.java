@@ -46,10 +46,7 @@ public final class TextBundle_fr extends ListResourceBundle
         {"team277", "Importing Data Sharing Package"},
         {"team272", "Import Data Sharing Package"},
         {"team273", "Import"},
-        {"team274", "Data Sharing Export I-DEAS Package"},
         {"team275", "Exporting..."},
-        {"team272", "Data Sharing Import"},
-        {"team273", "Data Sharing Import I-DEAS Package"},
         {"team72", "Purge"},
 
         //-------------------------------------------
@@ -166,7 +163,7 @@ public final class TextBundle_fr extends ListResourceBundle
         {"team130", "Generate Report"},
         {"team167", "Unable to promote {0}: {1} " + "\n" + "Do you want to continue? "},
         {"team92", "Unable to release: {0}"},
-        {"team364","Cannot release to a vault with 'Replace' attribute: {0}"},
+        {"team364","Cannot release to a vault with ''Replace'' attribute: {0}"},
         {"team95", "Name"},
         {"team96", "Number"},
         {"team97", "Team/Vault"},
@@ -386,7 +383,7 @@ public final class TextBundle_fr extends ListResourceBundle
         {"team359", "No visualization file detected"},
         {"team360", "New"},
         {"team361", "Reference"},
-        {"team362", "An error occurred that prevented the item's status from being changed, the item is changed to new:\n{0}"},
+        {"team362", "An error occurred that prevented the item''s status from being changed, the item is changed to new:\n{0}"},
         {"team363", "Rename All Versions"},
         {"team367", "No notification"},
         {"team368", "Warning"},
