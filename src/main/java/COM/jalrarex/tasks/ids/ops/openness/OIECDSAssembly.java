@@ -73,7 +73,7 @@ public class OIECDSAssembly extends _CDSAssembly implements OIETeamItem
         {
             tfd = (OIETeamFolder)_getTeamFolder();
         }
-        catch (_MtiOpsException e) {}
+        catch (_MtiOpsException e) { e.printStackTrace(); }
 
         return tfd;
     }
